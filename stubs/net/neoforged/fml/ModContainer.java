@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+public class ModContainer {
+    public Object extension;
+
+    public <T> void registerExtensionPoint(Class<T> point, T extension) {
+        this.extension = extension;
+    }
+}
